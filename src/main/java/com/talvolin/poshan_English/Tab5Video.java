@@ -1,0 +1,63 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Manipuri.R;
+
+/**
+ * Holds a single video. The trailing comma in videoUris adds no element, so both arrays have
+ * length 1.
+ */
+public class Tab5Video extends android.support.v7.a.ac {
+
+    int position;
+    VideoView videoView;
+    Uri videoUri;
+
+    private Toolbar toolbar;
+
+    String[] videoUris = {
+            "android.resource://com.cdac.poshan_Manipuri/2131099673",
+
+    };
+
+    String[] titles = {"Colostrum \u2013 Gangajal"};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab5_video);
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Bundle extras = getIntent().getExtras();
+        // Only 0 is valid. That is also what an absent "pos" key yields, but null extras still
+        // throw.
+        position = extras.getInt("pos");
+        g().a(titles[position]);
+
+
+        videoUri = Uri.parse(videoUris[position]);
+        videoView.setVideoPath(videoUri.toString());
+        MediaController mediaController = new MediaController(this);
+        videoView.setMediaController(mediaController);
+
+
+        videoView.start();
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Any menu item finishes the activity.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}
