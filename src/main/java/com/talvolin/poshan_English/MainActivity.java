@@ -47,7 +47,7 @@ public class MainActivity extends android.support.v7.a.ac {
 
 
 
-        ((android.support.design.widget.h) toolbar.getLayoutParams()).a(0);
+        ((android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
         if (Build.VERSION.SDK_INT >= 11)
 
         {
