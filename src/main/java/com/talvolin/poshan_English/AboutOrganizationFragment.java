@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Manipuri.R;
 
-public class AboutOrganizationFragment extends android.support.v4.a.m {
+public class AboutOrganizationFragment extends Fragment {
 
     WebView webView;
     private Toolbar toolbar;
@@ -25,13 +26,13 @@ public class AboutOrganizationFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar = (Toolbar) v.findViewById(R.id.toolbar);
 
 
-        b().setTitle("About Example Institute");
+        getActivity().setTitle("About Example Institute");
         // A view only receives key events while it has focus, so focus is taken here for
         // BackKeyListener to see them.
         v.setFocusableInTouchMode(true);

@@ -20,8 +20,8 @@ public class BackKeyListener implements View.OnKeyListener {
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return false;
         }
-        MainActivity mainActivity = (MainActivity) aboutOrganizationFragment.b();
-        mainActivity.fragmentManager.a().a(R.id.containerView, new HomeFragment()).a();
+        MainActivity mainActivity = (MainActivity) aboutOrganizationFragment.getActivity();
+        mainActivity.fragmentManager.beginTransaction().replace(R.id.containerView, new HomeFragment()).commit();
         return true;
     }
 }

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Manipuri.R;
  * Plays one bundled video chosen by the "pos" extra. videoUris and titles are parallel arrays, so
  * an entry added to one needs a matching entry at the same index in the other.
  */
-public class FullVideo extends android.support.v7.a.ac {
+public class FullVideo extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -39,12 +40,12 @@ public class FullVideo extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // getExtras() returns null when the intent has no extras, which throws here. A missing
         // "pos" key reads as 0. Only 0 to 3 are valid.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

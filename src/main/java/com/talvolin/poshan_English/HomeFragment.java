@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Manipuri.R;
 /**
  * Lists every video, grouped by the screen that plays it; a tap opens that screen.
  */
-public class HomeFragment extends android.support.v4.a.m {
+public class HomeFragment extends Fragment {
 
     ListView listView;
 
@@ -21,11 +22,11 @@ public class HomeFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_home, container, false);
-        b().setTitle(R.string.app_name);
+        getActivity().setTitle(R.string.app_name);
         listView = (ListView) v.findViewById(R.id.listView);
-        listView.setAdapter(new ArrayAdapter<String>(b(), android.R.layout.simple_list_item_1,
+        listView.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.video_titles)));
         listView.setOnItemClickListener(new VideoItemListener(this));
         return v;

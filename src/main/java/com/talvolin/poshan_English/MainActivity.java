@@ -3,23 +3,28 @@ package com.talvolin.poshan_English;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Manipuri.R;
 
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
     DrawerLayout drawerLayout;
     NavigationView navigationView;
-    android.support.v4.a.u fragmentManager;
-    android.support.v4.a.af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
 
     Toolbar toolbar;
 
     public void setToolbarTitle(String title) {
 
-        g().a(title);
+        getSupportActionBar().setTitle(title);
 
     }
      /**
@@ -47,29 +52,29 @@ public class MainActivity extends android.support.v7.a.ac {
 
 
 
-        ((android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
+        ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
         if (Build.VERSION.SDK_INT >= 11)
 
         {
 
             // This is the same view as the field; the local only shadows it.
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(toolbar);
+            setSupportActionBar(toolbar);
 
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         navigationView = (NavigationView) findViewById(R.id.shitstuff);
 
-        fragmentManager = f();
-        fragmentTransaction = fragmentManager.a();
+        fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // Commits a new HomeFragment into containerView each time onCreate runs.
-        fragmentTransaction.a(R.id.containerView, new HomeFragment()).a();
+        fragmentTransaction.replace(R.id.containerView, new HomeFragment()).commit();
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
-        // Uses the field toolbar, which is set even below SDK 11, where a(toolbar) is skipped.
-        android.support.v7.a.e drawerToggle = new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        // Uses the field toolbar, which is set even below SDK 11, where setSupportActionBar(toolbar) is skipped.
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
 
     }
 }

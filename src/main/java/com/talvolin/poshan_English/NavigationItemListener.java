@@ -19,11 +19,11 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
         mainActivity.drawerLayout.closeDrawers();
-        mainActivity.fragmentTransaction = mainActivity.fragmentManager.a();
+        mainActivity.fragmentTransaction = mainActivity.fragmentManager.beginTransaction();
         if (menuItem.getItemId() == R.id.nav_about) {
-            mainActivity.fragmentTransaction.a(R.id.containerView, new AboutOrganizationFragment()).a();
+            mainActivity.fragmentTransaction.replace(R.id.containerView, new AboutOrganizationFragment()).commit();
         } else {
-            mainActivity.fragmentTransaction.a(R.id.containerView, new HomeFragment()).a();
+            mainActivity.fragmentTransaction.replace(R.id.containerView, new HomeFragment()).commit();
         }
         return true;
     }

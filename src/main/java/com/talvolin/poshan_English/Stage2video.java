@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Manipuri.R;
  * Plays one of five videos picked by the "pos" extra. videoUris and titles must stay the same
  * length and in the same order.
  */
-public class Stage2video extends android.support.v7.a.ac {
+public class Stage2video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -40,12 +41,12 @@ public class Stage2video extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Null extras throw, and a missing "pos" defaults to 0. Values outside 0 to 4 throw
         // ArrayIndexOutOfBoundsException at the title lookup.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -16,7 +17,7 @@ import com.cdac.poshan_Manipuri.R;
  * Pairs each of four videos with an HTML page from assets. videoUris, titles and htmlUrls are
  * parallel arrays indexed by the "pos" extra.
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -50,12 +51,12 @@ public class Stage3video extends android.support.v7.a.ac {
         button = (Button) findViewById(R.id.buttonvideo);
         Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must be 0 to 3. An out-of-range value throws at the title lookup, before the video or
         // the page is loaded.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

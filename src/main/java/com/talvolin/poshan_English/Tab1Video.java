@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Manipuri.R;
 /**
  * Plays one of three videos picked by the "pos" extra. Both arrays share the same index order.
  */
-public class Tab1Video extends android.support.v7.a.ac {
+public class Tab1Video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -36,12 +37,12 @@ public class Tab1Video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab1_video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Expects 0 to 2. Null extras or a larger value throw before playback starts.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Manipuri.R;
  * Plays one of three videos chosen by the "pos" extra. The title at each index labels the video at
  * the same index.
  */
-public class Tab2Video extends android.support.v7.a.ac {
+public class Tab2Video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -37,12 +38,12 @@ public class Tab2Video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab2_video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Valid values are 0 to 2. An absent key reads as 0, but null extras throw.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Manipuri.R;
  * Plays one of five videos chosen by the "pos" extra. videoUris and titles are parallel, so keep
  * their order and length identical.
  */
-public class Tab4video extends android.support.v7.a.ac {
+public class Tab4video extends AppCompatActivity {
     int position;
     VideoView videoView;
     Uri videoUri;
@@ -38,13 +39,13 @@ public class Tab4video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab4video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Valid range is 0 to 4. Null extras throw, and a missing "pos" reads as 0. Anything above
         // 4 throws ArrayIndexOutOfBoundsException.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Manipuri.R;
  * Holds a single video. The trailing comma in videoUris adds no element, so both arrays have
  * length 1.
  */
-public class Tab5Video extends android.support.v7.a.ac {
+public class Tab5Video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -35,13 +36,13 @@ public class Tab5Video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab5_video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Only 0 is valid. That is also what an absent "pos" key yields, but null extras still
         // throw.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

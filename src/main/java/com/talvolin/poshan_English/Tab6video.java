@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Manipuri.R;
 /**
  * Plays one of two videos chosen by the "pos" extra. videoUris and titles are parallel arrays.
  */
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -35,12 +36,12 @@ public class Tab6video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab6video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Only 0 and 1 are valid. A missing key reads as 0, and null extras throw.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

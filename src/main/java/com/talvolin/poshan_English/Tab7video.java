@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Manipuri.R;
 /**
  * Holds one video. The trailing comma in videoUris adds no element, so both arrays have length 1.
  */
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -34,12 +35,12 @@ public class Tab7video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab7video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Only 0 is valid, which is also what an absent "pos" key gives. Null extras throw.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Manipuri.R;
  * Plays one of twelve videos picked by the "pos" extra. The title at each index names the video at
  * that index.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends AppCompatActivity {
 
     int position;
     VideoView videoView;
@@ -50,13 +51,13 @@ public class Video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // Valid range is 0 to 11. Null extras throw, and a missing key reads as 0. Larger values
         // throw ArrayIndexOutOfBoundsException at the title lookup.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

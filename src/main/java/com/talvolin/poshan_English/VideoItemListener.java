@@ -27,7 +27,7 @@ public class VideoItemListener implements AdapterView.OnItemClickListener {
             position -= videoCounts[screen];
             screen++;
         }
-        Intent intent = new Intent(homeFragment.b(), screens[screen]);
+        Intent intent = new Intent(homeFragment.getActivity(), screens[screen]);
         intent.putExtra("pos", position);
         homeFragment.startActivity(intent);
     }
