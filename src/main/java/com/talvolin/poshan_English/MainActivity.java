@@ -57,8 +57,6 @@ public class MainActivity extends AppCompatActivity {
 
         {
 
-            // This is the same view as the field; the local only shadows it.
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
         }
