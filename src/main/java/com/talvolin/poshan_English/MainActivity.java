@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 
         {
 
